@@ -1,0 +1,44 @@
+package net.mcreator.nukedzombieapocalypse.item;
+
+import java.util.List;
+
+import net.mcreator.nukedzombieapocalypse.procedures.MedicalKitHealTaskProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class MedicalKitItem extends Item {
+	public MedicalKitItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(8).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 100;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Effective at healing large-sized wounds."));
+		list.add(new TextComponent("Can only be held/stored/kept in stacks of 2."));
+		list.add(new TextComponent("Takes it's time to be used and will heal all wounds."));
+		list.add(new TextComponent("Manufactured by Star Co. Medical Industries."));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		MedicalKitHealTaskProcedure.execute(entity);
+		return retval;
+	}
+}
