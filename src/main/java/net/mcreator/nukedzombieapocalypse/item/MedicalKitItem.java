@@ -5,7 +5,11 @@ import java.util.List;
 import net.mcreator.nukedzombieapocalypse.procedures.MedicalKitHealTaskProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +20,12 @@ import net.minecraft.world.level.Level;
 public class MedicalKitItem extends Item {
 	public MedicalKitItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(8).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 
 	@Override

@@ -1,0 +1,43 @@
+package net.mcreator.nukedzombieapocalypse.entity;
+
+import java.util.Random;
+
+import net.mcreator.nukedzombieapocalypse.init.NukedzombieApocalypseModEntities;
+import net.mcreator.nukedzombieapocalypse.init.NukedzombieApocalypseModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PlatedIronGunbladeEntity extends AbstractArrow implements ItemSupplier {
+	public PlatedIronGunbladeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NukedzombieApocalypseModEntities.PLATED_IRON_GUNBLADE.get(), world);
+	}
+
+	public PlatedIronGunbladeEntity(EntityType<? extends PlatedIronGunbladeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PlatedIronGunbladeEntity(EntityType<? extends PlatedIronGunbladeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NukedzombieApocalypseModItems.PLATED_IRON_GUNBLADE.get());
+	}
+
+	public static PlatedIronGunbladeEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		PlatedIronGunbladeEntity entityarrow = new PlatedIronGunbladeEntity(NukedzombieApocalypseModEntities.PLATED_IRON_GUNBLADE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

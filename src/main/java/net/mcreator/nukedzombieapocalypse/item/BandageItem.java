@@ -1,0 +1,11 @@
+package net.mcreator.nukedzombieapocalypse.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BandageItem extends Item {
+	public BandageItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

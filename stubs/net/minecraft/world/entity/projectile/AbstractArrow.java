@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	public Pickup f_36705_ = Pickup.DISALLOWED;
+	private double baseDamage = 2;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	public void m_36762_(boolean crit) {
+	}
+
+	public void m_36781_(double damage) {
+		this.baseDamage = damage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}
