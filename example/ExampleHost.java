@@ -1,8 +1,7 @@
 // The example host: plays Forge's part, boots the mod and prints what it registered and built.
 import net.mcreator.nukedzombieapocalypse.NukedzombieApocalypseMod;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.fml.ModHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -15,7 +14,7 @@ public class ExampleHost {
 				+ ", biomes: " + count(host, ForgeRegistries.BIOMES) + ", sounds: " + count(host, ForgeRegistries.SOUND_EVENTS));
 		System.out.println("renderers built: " + host.renderers.size());
 		host.trades.forEach((profession, event) -> System.out.println("trades added for " + profession + ": " + event.getTrades().values().stream().mapToInt(l -> l.size()).sum()));
-		host.biomes.forEach((name, event) -> System.out.println("features added to " + name + ": " + event.getGeneration().getFeatures(net.minecraft.world.level.levelgen.GenerationStep.Decoration.SURFACE_STRUCTURES).size()));
+		host.biomes.forEach((name, event) -> System.out.println("features added to " + name + ": " + event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).size()));
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) host.server.m_129783_().m_7726_().m_8481_().m_62218_();
 		System.out.println("overworld biome points: " + source.f_48435_.m_186850_().size());
 	}
