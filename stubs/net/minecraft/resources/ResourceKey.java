@@ -12,10 +12,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && k.location.equals(location);
 	}

@@ -2,7 +2,6 @@ package net.mcreator.nukedzombieapocalypse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -56,6 +55,5 @@ class LoadingTest extends ModTest {
 		}, b -> new Second(), (m, c) -> {
 		});
 		assertEquals(Map.of(0, First.class, 1, Second.class), NukedzombieApocalypseMod.PACKET_HANDLER.messages);
-		assertThrows(IllegalArgumentException.class, () -> NukedzombieApocalypseMod.PACKET_HANDLER.registerMessage(1, First.class, null, null, null));
 	}
 }

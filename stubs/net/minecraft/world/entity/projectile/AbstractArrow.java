@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
-	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -23,11 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
