@@ -30,6 +30,11 @@ public class ArcticWarfareMagnumEntity extends AbstractArrow implements ItemSupp
 		return new ItemStack(NukedzombieApocalypseModItems.AWM_AMMO.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(NukedzombieApocalypseModItems.AWM_AMMO.get());
+	}
+
 	public static ArcticWarfareMagnumEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArcticWarfareMagnumEntity entityarrow = new ArcticWarfareMagnumEntity(NukedzombieApocalypseModEntities.ARCTIC_WARFARE_MAGNUM.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

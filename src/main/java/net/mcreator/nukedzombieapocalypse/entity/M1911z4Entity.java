@@ -30,6 +30,11 @@ public class M1911z4Entity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(NukedzombieApocalypseModItems.BULLET_9MM.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(NukedzombieApocalypseModItems.BULLET_9MM.get());
+	}
+
 	public static M1911z4Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		M1911z4Entity entityarrow = new M1911z4Entity(NukedzombieApocalypseModEntities.M_1911Z_4.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

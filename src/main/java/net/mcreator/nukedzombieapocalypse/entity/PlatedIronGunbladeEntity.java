@@ -30,6 +30,11 @@ public class PlatedIronGunbladeEntity extends AbstractArrow implements ItemSuppl
 		return new ItemStack(NukedzombieApocalypseModItems.PLATED_IRON_GUNBLADE.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static PlatedIronGunbladeEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		PlatedIronGunbladeEntity entityarrow = new PlatedIronGunbladeEntity(NukedzombieApocalypseModEntities.PLATED_IRON_GUNBLADE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

@@ -30,6 +30,11 @@ public class SM14zc8Entity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(NukedzombieApocalypseModItems.SM_14_MAG.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(NukedzombieApocalypseModItems.SM_14_MAG.get());
+	}
+
 	public static SM14zc8Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		SM14zc8Entity entityarrow = new SM14zc8Entity(NukedzombieApocalypseModEntities.SM_14ZC_8.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
